@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+	public class CommonProxySoulsRPG 
+	{
+
+
+		public void registerRenderers(SoulsRPG instance) 
+		{
+
+		}
+
+	}

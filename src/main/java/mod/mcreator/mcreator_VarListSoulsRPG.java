@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields or methods.
+ */
+public class mcreator_VarListSoulsRPG 
+{
+
+}

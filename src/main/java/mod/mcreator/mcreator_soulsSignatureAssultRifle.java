@@ -1,0 +1,223 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Module for a ranged item that fires a subclassed arrow.
+ */
+public class mcreator_soulsSignatureAssultRifle 
+{
+
+
+    public void load()
+	{                   
+		// All nine slots are keyed. The third ItemStack argument is metadata, so 1 and 0 pick
+		// different variants of the same block.
+		GameRegistry.addRecipe(new ItemStack(mcreator_soulsSignatureAssultRifle.block,(int)(1)), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('7'), new ItemStack(Blocks.field_150479_bC, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)0)});
+	}
+  
+	/**
+	 * Rendering
+	 */
+	public void registerRenderers()
+	{
+		
+	}
+
+	/**
+	 * World gen 
+	 */
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+	
+	/**
+	 * World gen 
+	 */
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+	/**
+	 * Fuel Handler 
+	 */
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+        
+        /**
+	 * This Method is run when mods are already registered 
+	 */
+        public void serverLoad(FMLServerStartingEvent event)
+	{
+        }
+        
+        /**
+	 * On mod pre init firing
+	 */ 
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+	
+	/**
+	 * Must stay above the static block below, which reads it. Static initializers run in textual
+	 * order.
+	 */
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+	
+	static 
+	{
+		Item.field_150901_e.func_148756_a(425, "soulsSignatureAssultRifle", block);
+	}
+	
+	/**
+	 * Each use fires one arrow. Ammo is consumed unless flag is set.
+	 */
+	static class ItemgGUN extends Item
+	{	
+            public ItemgGUN() 
+            {
+                this.func_77656_e(500);
+                this.field_77777_bU = (int)1;
+                this.func_77664_n();
+                this.func_77655_b("soulsSignatureAssultRifle");
+                this.func_111206_d("GUNZOFGLORY");
+                this.func_77637_a(CreativeTabs.field_78037_j);
+            }
+
+            @Override
+            public int func_77626_a(ItemStack par1ItemStack)
+            {
+                return 72000;
+            }
+
+            @Override
+            public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+            {
+                // When flag is true, no ammo is needed or taken, and the arrow's field_70251_a
+                // becomes 2.
+                boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+
+                // Without flag, it fires only if the inventory check passes. Otherwise the stack
+                // comes back unchanged.
+                if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g))
+                {
+                    // f is fixed: the arrow gets 2 * 2.0 = 4.0, and the sound pitch gets 2 * 0.5 =
+                    // 1.0 added.
+                    float f = 2;
+
+                    EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F)
+                    {
+
+                    @Override
+                    public void func_70100_b_(EntityPlayer entity)
+                    {                    
+                        super.func_70100_b_(entity);
+
+                        // Adding 0.001 before flooring nudges values just under an integer up:
+                        // 4.9995 becomes 5.0005, which floors to 5.
+                        double x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a+ 0.001D);
+                        double y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+                        double z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+                
+                        World world = this.field_70170_p;
+                        
+                        // Applied after normal handling. PotionEffect's order is id, duration 3,
+                        // amplifier 0.
+                        if (entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, 3, 0));
+                    }
+                
+                    @Override
+                    public void func_70071_h_()
+                    {
+                      super.func_70071_h_();
+
+                      int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+                      int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+                      int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+
+                      World world = this.field_70170_p;
+                      Entity entity = par3EntityPlayer;
+
+                      // Runs every tick after super. If the arrow's block or any of its six
+                      // neighbours is not Blocks.field_150350_a, func_70076_C runs.
+                      if (this.field_70170_p.func_147439_a(i, j ,k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1 ,k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1 ,k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j ,k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j ,k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j ,k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j ,k - 1) != Blocks.field_150350_a)
+                      {
+                          this.func_70076_C();
+                          
+                      }
+                      
+                    }
+                    
+                };
+            
+                    entityarrow.func_70243_d(true);
+
+                    entityarrow.func_70239_b((double)((float)6));
+
+                    entityarrow.func_70240_a((int)3);
+
+                    // Costs one durability per shot, even when flag is set.
+                    par1ItemStack.func_77972_a(1, par3EntityPlayer);
+                    // nextFloat lies in [0, 1), so pitch is 1/(1.2..1.6) + 1.0, about 1.625 to
+                    // 1.833.
+                    par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+                    if (flag)
+                    {
+                        entityarrow.field_70251_a = 2;
+                    }
+                    else
+                    {
+                        par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151032_g);
+                    }
+
+                    // Spawns only when field_72995_K is false. Sound, durability and ammo changes
+                    // happen on both sides.
+                    if (!par2World.field_72995_K)
+                    {
+                        par2World.func_72838_d(entityarrow);
+                    }
+                
+                     int x = (int) par3EntityPlayer.field_70165_t;
+                     int y = (int) par3EntityPlayer.field_70163_u;
+                     int z = (int) par3EntityPlayer.field_70161_v;
+                             
+                }
+
+                // The same stack is returned on every path.
+                return par1ItemStack;
+            }
+
+            @Override
+            public EnumAction func_77661_b(ItemStack par1ItemStack)
+            {
+                return EnumAction.bow;
+            }
+            }
+        
+}
