@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game.
+package net.minecraft.client.model;
+
+public class ModelBiped
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler
+{
+	public final EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player)
+	{
+		field_147369_b = player;
+	}
+}
