@@ -76,9 +76,16 @@ public class ClientSideTest
 		return null;
 	}
 
-	static List<Object> material(Item.ToolMaterial material)
+	/**
+	 * The tool is registered under id and name, and has the material, tool class and recipe given.
+	 */
+	static void assertTool(Item tool, int id, String name, Item.ToolMaterial material, List<Object> numbers, String toolClass, String recipe)
 	{
-		return Arrays.<Object>asList(material.harvestLevel, material.maxUses, material.efficiency, material.damage, material.enchantability);
+		assertSame(tool, Item.field_150901_e.byId.get(id));
+		assertSame(tool, Item.field_150901_e.byName.get(name));
+		assertEquals(numbers, Arrays.<Object>asList(material.harvestLevel, material.maxUses, material.efficiency, material.damage, material.enchantability));
+		assertEquals(Collections.singleton(toolClass), tool.getToolClasses(null));
+		assertEquals(recipe, recipeFor(tool));
 	}
 
 	@Test
@@ -106,11 +113,7 @@ public class ClientSideTest
 	public void craftingTheBladeGrantsTheAchievement()
 	{
 		Item blade = mcreator_soulsAssassinBlade.block;
-		assertSame(blade, Item.field_150901_e.byName.get("SoulsAssassinBlade"));
-		assertSame(blade, Item.field_150901_e.byId.get(423));
-		assertEquals(Arrays.<Object>asList(0, 251, 0f, 25f, 64), material(((ItemSword) blade).material));
-		assertEquals(Collections.singleton("sword"), blade.getToolClasses(null));
-		assertEquals("[1xredstone@0, 1xiron_sword@0, 1xredstone@0, 1xredstone@0, 1xiron_sword@0, 1xredstone@0, null, 1xbone@0, null]", recipeFor(blade));
+		assertTool(blade, 423, "SoulsAssassinBlade", ((ItemSword) blade).material, Arrays.<Object>asList(0, 251, 0f, 25f, 64), "sword", "[1xredstone@0, 1xiron_sword@0, 1xredstone@0, 1xredstone@0, 1xiron_sword@0, 1xredstone@0, null, 1xbone@0, null]");
 		assertEquals("assassinReker", mcreator_assassinReker.achievement.name);
 		assertSame(blade, mcreator_assassinReker.achievement.icon);
 		assertNull(mcreator_assassinReker.achievement.parent);
@@ -126,11 +129,7 @@ public class ClientSideTest
 	public void gangsterPickExplodesAtTheTruncatedEyePosition()
 	{
 		Item pick = mcreator_tHEGANGSTERPIK.block;
-		assertSame(pick, Item.field_150901_e.byName.get("THEGANGSTERPIK"));
-		assertSame(pick, Item.field_150901_e.byId.get(424));
-		assertEquals(Arrays.<Object>asList(1, 2000, 30f, 7f, 5), material(((ItemPickaxe) pick).material));
-		assertEquals(Collections.singleton("pickaxe"), pick.getToolClasses(null));
-		assertEquals("[1xpiston@0, 1xiron_ingot@0, 1xpiston@0, 1xstick@0, 1xiron_ingot@0, 1xstick@0, null, 1xiron_ingot@0, null]", recipeFor(pick));
+		assertTool(pick, 424, "THEGANGSTERPIK", ((ItemPickaxe) pick).material, Arrays.<Object>asList(1, 2000, 30f, 7f, 5), "pickaxe", "[1xpiston@0, 1xiron_ingot@0, 1xpiston@0, 1xstick@0, 1xiron_ingot@0, 1xstick@0, null, 1xiron_ingot@0, null]");
 		GameRegistry.Recipe smelting = GameRegistry.smelting.get(0);
 		assertEquals(Arrays.asList(Items.field_151156_bN, pick, 1f), Arrays.asList(smelting.input.get(0).item, smelting.output.item, smelting.xp));
 
