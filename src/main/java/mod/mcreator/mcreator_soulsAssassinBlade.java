@@ -32,9 +32,9 @@ public class mcreator_soulsAssassinBlade
 		
             // In EnumHelper's order: harvest level 0, 251 uses, efficiency 0, damage 25,
             // enchantability 64.
-            Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SOULSASSASSINBLADE", 0, 251, 0f, (float)25, 64);
+            Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SOULSASSASSINBLADE", 0, 251, 0f, (float)25, 64);
             
-        mcreator_soulsAssassinBlade.block = new ItemSword(enumt)
+        mcreator_soulsAssassinBlade.block = new ItemSword(toolMaterial)
         {
             @Override
             public Set<String> getToolClasses(ItemStack stack)

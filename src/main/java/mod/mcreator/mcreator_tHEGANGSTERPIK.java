@@ -26,9 +26,9 @@ public class mcreator_tHEGANGSTERPIK {
     static {
         // Runs once on class load: harvest level 1, 2000 uses, efficiency 30, damage 7,
         // enchantability 5.
-        Item.ToolMaterial enumToolThEGannGstErPIKHandle = EnumHelper
+        Item.ToolMaterial toolMaterial = EnumHelper
                 .addToolMaterial("THEGANGSTERPIK", 1, 2000, 30f, 7f, 5);
-        block = new ItemPickaxe(enumToolThEGannGstErPIKHandle)
+        block = new ItemPickaxe(toolMaterial)
         {
             public Set<String> getToolClasses(ItemStack itemstack)
             {
@@ -71,10 +71,10 @@ public class mcreator_tHEGANGSTERPIK {
     }
 
     public void load() {
-        ItemStack IS = new ItemStack(block,(int)(1));
+        ItemStack itemstack = new ItemStack(block,(int)(1));
 
         // Each character of the three-row pattern maps to the ItemStack that follows it.
-        GameRegistry.addRecipe(IS,
+        GameRegistry.addRecipe(itemstack,
                 new Object[] { "012", "345", "X7X", '0',
                         new ItemStack(Blocks.field_150331_J, (int) (1)), '1',
                         new ItemStack(Items.field_151042_j, (int) (1)), '2',
@@ -83,7 +83,7 @@ public class mcreator_tHEGANGSTERPIK {
                         new ItemStack((Items.field_151042_j), (int) (1)), '5',
                         new ItemStack(Items.field_151055_y, (int) (1)), '7',
                         new ItemStack(Items.field_151042_j, (int) (1)) });
-        GameRegistry.addSmelting(Items.field_151156_bN, IS, 1F);
+        GameRegistry.addSmelting(Items.field_151156_bN, itemstack, 1F);
 
 
     }
