@@ -174,9 +174,9 @@ public class mcreator_demonixis
 		
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 		{
-                    // Reading block triggers mcreator_soulsAssassinBlade's static setup, so it is
+                    // Reading item triggers mcreator_soulsAssassinBlade's static setup, so it is
                     // non-null here. recentlyHit and lootingLevel are ignored.
-                    func_70099_a(new ItemStack(mcreator_soulsAssassinBlade.block),0);
+                    func_70099_a(new ItemStack(mcreator_soulsAssassinBlade.item),0);
 		}
 
                 @Override

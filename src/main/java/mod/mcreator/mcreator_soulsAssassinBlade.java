@@ -24,7 +24,7 @@ public class mcreator_soulsAssassinBlade
 {
 
 
-    public static Item block;
+    public static Item item;
     
 	static
 	{
@@ -34,7 +34,7 @@ public class mcreator_soulsAssassinBlade
             // enchantability 64.
             Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SOULSASSASSINBLADE", 0, 251, 0f, (float)25, 64);
             
-        mcreator_soulsAssassinBlade.block = new ItemSword(toolMaterial)
+        mcreator_soulsAssassinBlade.item = new ItemSword(toolMaterial)
         {
             @Override
             public Set<String> getToolClasses(ItemStack stack)
@@ -63,13 +63,13 @@ public class mcreator_soulsAssassinBlade
         }.func_77655_b("SoulsAssassinBlade").func_111206_d("SoulsBlade");
 		
         // ID 423 and the name must stay unique among items.
-        Item.field_150901_e.func_148756_a(423, "SoulsAssassinBlade", block);
+        Item.field_150901_e.func_148756_a(423, "SoulsAssassinBlade", item);
 
     }
     
     public void load()
 	{                   
-		ItemStack itemstack = new ItemStack(mcreator_soulsAssassinBlade.block,(int)(1));
+		ItemStack itemstack = new ItemStack(mcreator_soulsAssassinBlade.item,(int)(1));
                 // Keys 0-5 and 7 map to the stacks below. 'X' has no entry, so those two slots
                 // stay empty.
                 GameRegistry.addRecipe(itemstack, new Object[]{"012","345","X7X",Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151040_l, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151040_l, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151103_aS, (int)(1))});

@@ -33,7 +33,7 @@ public class mcreator_soulsSignatureAssultRifle
 	{                   
 		// All nine slots are keyed. The third ItemStack argument is metadata, so 1 and 0 pick
 		// different variants of the same block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_soulsSignatureAssultRifle.block,(int)(1)), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('7'), new ItemStack(Blocks.field_150479_bC, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)0)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_soulsSignatureAssultRifle.item,(int)(1)), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('7'), new ItemStack(Blocks.field_150479_bC, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)0)});
 	}
   
 	/**
@@ -86,12 +86,12 @@ public class mcreator_soulsSignatureAssultRifle
 	 * Must stay above the static block below, which reads it. Static initializers run in textual
 	 * order.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 	
 	static 
 	{
-		Item.field_150901_e.func_148756_a(425, "soulsSignatureAssultRifle", block);
+		Item.field_150901_e.func_148756_a(425, "soulsSignatureAssultRifle", item);
 	}
 	
 	/**

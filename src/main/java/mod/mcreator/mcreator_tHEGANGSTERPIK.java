@@ -20,7 +20,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_tHEGANGSTERPIK {
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
 
     static {
@@ -28,7 +28,7 @@ public class mcreator_tHEGANGSTERPIK {
         // enchantability 5.
         Item.ToolMaterial toolMaterial = EnumHelper
                 .addToolMaterial("THEGANGSTERPIK", 1, 2000, 30f, 7f, 5);
-        block = new ItemPickaxe(toolMaterial)
+        item = new ItemPickaxe(toolMaterial)
         {
             public Set<String> getToolClasses(ItemStack itemstack)
             {
@@ -61,7 +61,7 @@ public class mcreator_tHEGANGSTERPIK {
         }.func_77655_b("THEGANGSTERPIK").func_111206_d("GangsterPick");
 
         // ID 424 and this name must not clash with another registered item.
-        Item.field_150901_e.func_148756_a(424, "THEGANGSTERPIK", block);
+        Item.field_150901_e.func_148756_a(424, "THEGANGSTERPIK", item);
     }
 
     public void registerRenderers() {
@@ -71,7 +71,7 @@ public class mcreator_tHEGANGSTERPIK {
     }
 
     public void load() {
-        ItemStack itemstack = new ItemStack(block,(int)(1));
+        ItemStack itemstack = new ItemStack(item,(int)(1));
 
         // Each character of the three-row pattern maps to the ItemStack that follows it.
         GameRegistry.addRecipe(itemstack,

@@ -112,7 +112,7 @@ public class ClientSideTest
 	@Test
 	public void craftingTheBladeGrantsTheAchievement()
 	{
-		Item blade = mcreator_soulsAssassinBlade.block;
+		Item blade = mcreator_soulsAssassinBlade.item;
 		assertTool(blade, 423, "SoulsAssassinBlade", ((ItemSword) blade).material, Arrays.<Object>asList(0, 251, 0f, 25f, 64), "sword", "[1xredstone@0, 1xiron_sword@0, 1xredstone@0, 1xredstone@0, 1xiron_sword@0, 1xredstone@0, null, 1xbone@0, null]");
 		assertEquals("assassinReker", mcreator_assassinReker.achievement.name);
 		assertSame(blade, mcreator_assassinReker.achievement.icon);
@@ -128,7 +128,7 @@ public class ClientSideTest
 	@Test
 	public void gangsterPickExplodesAtTheTruncatedEyePosition()
 	{
-		Item pick = mcreator_tHEGANGSTERPIK.block;
+		Item pick = mcreator_tHEGANGSTERPIK.item;
 		assertTool(pick, 424, "THEGANGSTERPIK", ((ItemPickaxe) pick).material, Arrays.<Object>asList(1, 2000, 30f, 7f, 5), "pickaxe", "[1xpiston@0, 1xiron_ingot@0, 1xpiston@0, 1xstick@0, 1xiron_ingot@0, 1xstick@0, null, 1xiron_ingot@0, null]");
 		GameRegistry.Recipe smelting = GameRegistry.smelting.get(0);
 		assertEquals(Arrays.asList(Items.field_151156_bN, pick, 1f), Arrays.asList(smelting.input.get(0).item, smelting.output.item, smelting.xp));
@@ -149,7 +149,7 @@ public class ClientSideTest
 	@Test
 	public void rifleFiresOneCriticalArrowForOneArrow()
 	{
-		Item rifle = mcreator_soulsSignatureAssultRifle.block;
+		Item rifle = mcreator_soulsSignatureAssultRifle.item;
 		assertSame(rifle, Item.field_150901_e.byId.get(425));
 		assertEquals(Arrays.asList(500, 1, 72000), Arrays.asList(rifle.maxDamage, rifle.field_77777_bU, rifle.func_77626_a(null)));
 		assertSame(CreativeTabs.field_78037_j, rifle.tab);
@@ -171,7 +171,7 @@ public class ClientSideTest
 	@Test
 	public void rifleAmmoRules()
 	{
-		Item rifle = mcreator_soulsSignatureAssultRifle.block;
+		Item rifle = mcreator_soulsSignatureAssultRifle.item;
 		World world = new World();
 		ItemStack stack = new ItemStack(rifle);
 		assertSame(stack, rifle.func_77659_a(stack, world, player(world, 0)));
@@ -202,7 +202,7 @@ public class ClientSideTest
 		World world = new World();
 		EntityPlayer player = player(world, 1);
 		player.setPosition(0.5, 64, 0.5);
-		mcreator_soulsSignatureAssultRifle.block.func_77659_a(new ItemStack(mcreator_soulsSignatureAssultRifle.block), world, player);
+		mcreator_soulsSignatureAssultRifle.item.func_77659_a(new ItemStack(mcreator_soulsSignatureAssultRifle.item), world, player);
 		EntityArrow arrow = (EntityArrow) world.loadedEntityList.get(0);
 		arrow.func_70100_b_(player);
 		PotionEffect wither = player.activePotions.get(20);
@@ -241,7 +241,7 @@ public class ClientSideTest
 		assertEquals(Arrays.asList("mob.endermen.stare", "mob.ghast.affectionate_scream", "mob.endermen.death"), Arrays.asList(demonixis.func_70639_aQ(), demonixis.func_70621_aR(), demonixis.func_70673_aS()));
 		demonixis.func_70628_a(true, 0);
 		demonixis.func_70600_l(0);
-		assertSame(mcreator_soulsAssassinBlade.block, ((EntityItem) world.loadedEntityList.get(0)).stack.item);
+		assertSame(mcreator_soulsAssassinBlade.item, ((EntityItem) world.loadedEntityList.get(0)).stack.item);
 		assertSame(Items.field_151105_aU, ((EntityItem) world.loadedEntityList.get(1)).stack.item);
 		demonixis.onKillEntity(null);
 		assertSame(Blocks.field_150480_ab, world.func_147439_a(0, 70, 3));
