@@ -86,17 +86,17 @@ public class mcreator_demonixis
                 RenderingRegistry.registerEntityRenderingHandler(Entitydemonixis.class, new RenderBiped(new ModelBiped(), 0F)
                 {
                     @Override
-                    protected ResourceLocation func_110775_a(Entity par1Entity) 
+                    protected ResourceLocation func_110775_a(Entity entity) 
                     {
                         // A path with no domain resolves in the default resource domain.
                         return new ResourceLocation("cloak mage.png");
                     }
                     
                     @Override
-                    public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+                    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
                     {
-                        super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
-                        BossStatus.func_82824_a((Entitydemonixis)par1EntityLiving, false);
+                        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+                        BossStatus.func_82824_a((Entitydemonixis)entity, false);
                     }
                 });
 	       
@@ -207,12 +207,12 @@ public class mcreator_demonixis
 		}
 		
                 @Override
-		protected void func_70069_a(float l)
+		protected void func_70069_a(float distance)
 		{
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_70069_a(l);
+			super.func_70069_a(distance);
 			Entity entity = this;
 		}
 		

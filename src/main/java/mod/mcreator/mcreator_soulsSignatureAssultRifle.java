@@ -95,7 +95,7 @@ public class mcreator_soulsSignatureAssultRifle
 	}
 	
 	/**
-	 * Each use fires one arrow. Ammo is consumed unless flag is set.
+	 * Each use fires one arrow. Ammo is consumed unless infiniteAmmo is set.
 	 */
 	static class ItemgGUN extends Item
 	{	
@@ -110,27 +110,27 @@ public class mcreator_soulsSignatureAssultRifle
             }
 
             @Override
-            public int func_77626_a(ItemStack par1ItemStack)
+            public int func_77626_a(ItemStack itemstack)
             {
                 return 72000;
             }
 
             @Override
-            public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+            public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
             {
-                // When flag is true, no ammo is needed or taken, and the arrow's field_70251_a
-                // becomes 2.
-                boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+                // When infiniteAmmo is true, no ammo is needed or taken, and the arrow's
+                // field_70251_a becomes 2.
+                boolean infiniteAmmo = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 
-                // Without flag, it fires only if the inventory check passes. Otherwise the stack
-                // comes back unchanged.
-                if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g))
+                // Without infiniteAmmo, it fires only if the inventory check passes. Otherwise the
+                // stack comes back unchanged.
+                if (infiniteAmmo || player.field_71071_by.func_146028_b(Items.field_151032_g))
                 {
-                    // f is fixed: the arrow gets 2 * 2.0 = 4.0, and the sound pitch gets 2 * 0.5 =
-                    // 1.0 added.
-                    float f = 2;
+                    // power is fixed: the arrow gets 2 * 2.0 = 4.0, and the sound pitch gets
+                    // 2 * 0.5 = 1.0 added.
+                    float power = 2;
 
-                    EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F)
+                    EntityArrow entityarrow = new EntityArrow(world, player, power * 2.0F)
                     {
 
                     @Override
@@ -161,7 +161,7 @@ public class mcreator_soulsSignatureAssultRifle
                       int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 
                       World world = this.field_70170_p;
-                      Entity entity = par3EntityPlayer;
+                      Entity entity = player;
 
                       // Runs every tick after super. If the arrow's block or any of its six
                       // neighbours is not Blocks.field_150350_a, func_70076_C runs.
@@ -181,40 +181,40 @@ public class mcreator_soulsSignatureAssultRifle
 
                     entityarrow.func_70240_a((int)3);
 
-                    // Costs one durability per shot, even when flag is set.
-                    par1ItemStack.func_77972_a(1, par3EntityPlayer);
+                    // Costs one durability per shot, even when infiniteAmmo is set.
+                    itemstack.func_77972_a(1, player);
                     // nextFloat lies in [0, 1), so pitch is 1/(1.2..1.6) + 1.0, about 1.625 to
                     // 1.833.
-                    par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-                    if (flag)
+                    if (infiniteAmmo)
                     {
                         entityarrow.field_70251_a = 2;
                     }
                     else
                     {
-                        par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151032_g);
+                        player.field_71071_by.func_146026_a(Items.field_151032_g);
                     }
 
                     // Spawns only when field_72995_K is false. Sound, durability and ammo changes
                     // happen on both sides.
-                    if (!par2World.field_72995_K)
+                    if (!world.field_72995_K)
                     {
-                        par2World.func_72838_d(entityarrow);
+                        world.func_72838_d(entityarrow);
                     }
                 
-                     int x = (int) par3EntityPlayer.field_70165_t;
-                     int y = (int) par3EntityPlayer.field_70163_u;
-                     int z = (int) par3EntityPlayer.field_70161_v;
+                     int x = (int) player.field_70165_t;
+                     int y = (int) player.field_70163_u;
+                     int z = (int) player.field_70161_v;
                              
                 }
 
                 // The same stack is returned on every path.
-                return par1ItemStack;
+                return itemstack;
             }
 
             @Override
-            public EnumAction func_77661_b(ItemStack par1ItemStack)
+            public EnumAction func_77661_b(ItemStack itemstack)
             {
                 return EnumAction.bow;
             }
