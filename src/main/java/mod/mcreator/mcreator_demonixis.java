@@ -200,20 +200,12 @@ public class mcreator_demonixis
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 		
                 @Override
 		protected void func_70069_a(float distance)
 		{
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			super.func_70069_a(distance);
-			Entity entity = this;
 		}
 		
 
@@ -236,7 +228,6 @@ public class mcreator_demonixis
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
                         // Sets the block at the truncated position with metadata 0 and flag 2.
                         world.func_147465_d(x, y, z,Blocks.field_150480_ab,0,2);
 		}
@@ -246,9 +237,6 @@ public class mcreator_demonixis
 		 */
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
                         return true;
         }
         

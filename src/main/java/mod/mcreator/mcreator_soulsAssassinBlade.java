@@ -50,13 +50,7 @@ public class mcreator_soulsAssassinBlade
         
         public void func_77622_d(ItemStack stack, World world, EntityPlayer entity) 
         {
-            float partialTicks = 1.0F;
-            // A partialTicks of 1.0 makes prev + (cur - prev) * 1 equal the current coordinate.
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            // entity is typed EntityPlayer, so this only fails on null.
-            if (entity instanceof EntityPlayer) entity.func_71064_a(mcreator_assassinReker.achievement,1);
+            entity.func_71064_a(mcreator_assassinReker.achievement,1);
             
         
         }

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -138,14 +137,6 @@ public class mcreator_soulsSignatureAssultRifle
                     {                    
                         super.func_70100_b_(entity);
 
-                        // Adding 0.001 before flooring nudges values just under an integer up:
-                        // 4.9995 becomes 5.0005, which floors to 5.
-                        double x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a+ 0.001D);
-                        double y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                        double z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                
-                        World world = this.field_70170_p;
-                        
                         // Applied after normal handling. PotionEffect's order is id, duration 3,
                         // amplifier 0.
                         if (entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, 3, 0));
@@ -156,12 +147,11 @@ public class mcreator_soulsSignatureAssultRifle
                     {
                       super.func_70071_h_();
 
+                      // Adding 0.001 before flooring nudges values just under an integer up:
+                      // 4.9995 becomes 5.0005, which floors to 5.
                       int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
                       int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
                       int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-
-                      World world = this.field_70170_p;
-                      Entity entity = player;
 
                       // Runs every tick after super. If the arrow's block or any of its six
                       // neighbours is not Blocks.field_150350_a, func_70076_C runs.
@@ -202,11 +192,6 @@ public class mcreator_soulsSignatureAssultRifle
                     {
                         world.func_72838_d(entityarrow);
                     }
-                
-                     int x = (int) player.field_70165_t;
-                     int y = (int) player.field_70163_u;
-                     int z = (int) player.field_70161_v;
-                             
                 }
 
                 // The same stack is returned on every path.
