@@ -20,7 +20,7 @@ public class mcreator_assassinReker
 	 * Built and registered as a stat when this class loads, with the blade as its icon and no
 	 * parent.
 	 */
-	public static Achievement achievement = new Achievement("achievement.assassinReker", "assassinReker", 0, 0, mcreator_soulsAssassinBlade.item, (Achievement)null).func_75971_g().func_75966_h();
+	public static Achievement achievement = new Achievement("achievement.assassinReker", "assassinReker", 0, 0, mcreator_soulsAssassinBlade.item, null).func_75971_g().func_75966_h();
 	public static Object instance;
 
 	public void load()

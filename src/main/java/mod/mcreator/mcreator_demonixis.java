@@ -121,7 +121,7 @@ public class mcreator_demonixis
                 EntityRegistry.registerGlobalEntityID(Entitydemonixis.class, "demonixis", entityID);
                 // 64 is the tracking range, 1 the update frequency, true sends velocity updates.
                 EntityRegistry.registerModEntity(Entitydemonixis.class, "demonixis", entityID, instance, 64, 1, true);
-                EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x333333, 0xff0033));
+                EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x333333, 0xff0033));
 	   // Weight 100, groups of exactly one (min 1, max 1), only in the listed biome.
 	   EntityRegistry.addSpawn(Entitydemonixis.class, 100, 1, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
 	}

@@ -32,7 +32,7 @@ public class mcreator_soulsAssassinBlade
 		
             // In EnumHelper's order: harvest level 0, 251 uses, efficiency 0, damage 25,
             // enchantability 64.
-            Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SOULSASSASSINBLADE", 0, 251, 0f, (float)25, 64);
+            Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SOULSASSASSINBLADE", 0, 251, 0f, 25f, 64);
             
         mcreator_soulsAssassinBlade.item = new ItemSword(toolMaterial)
         {
@@ -63,10 +63,10 @@ public class mcreator_soulsAssassinBlade
     
     public void load()
 	{                   
-		ItemStack itemstack = new ItemStack(mcreator_soulsAssassinBlade.item,(int)(1));
+		ItemStack itemstack = new ItemStack(mcreator_soulsAssassinBlade.item, 1);
                 // Keys 0-5 and 7 map to the stacks below. 'X' has no entry, so those two slots
                 // stay empty.
-                GameRegistry.addRecipe(itemstack, new Object[]{"012","345","X7X",Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151040_l, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151040_l, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151103_aS, (int)(1))});
+                GameRegistry.addRecipe(itemstack, new Object[]{"012","345","X7X",'0', new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(Items.field_151040_l, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(Items.field_151040_l, 1), '5', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151103_aS, 1)});
 	}
   
 	/**

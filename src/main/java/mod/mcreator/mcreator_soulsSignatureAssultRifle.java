@@ -32,7 +32,7 @@ public class mcreator_soulsSignatureAssultRifle
 	{                   
 		// All nine slots are keyed. The third ItemStack argument is metadata, so 1 and 0 pick
 		// different variants of the same block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_soulsSignatureAssultRifle.item,(int)(1)), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)1), Character.valueOf('7'), new ItemStack(Blocks.field_150479_bC, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, (int)(1),(int)0)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_soulsSignatureAssultRifle.item, 1), new Object[]{"012","345","678",'0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Blocks.field_150364_r, 1, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Blocks.field_150364_r, 1, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150364_r, 1, 1), '6', new ItemStack(Blocks.field_150364_r, 1, 1), '7', new ItemStack(Blocks.field_150479_bC, 1), '8', new ItemStack(Blocks.field_150364_r, 1, 0)});
 	}
   
 	/**
@@ -101,7 +101,7 @@ public class mcreator_soulsSignatureAssultRifle
             public ItemgGUN() 
             {
                 this.func_77656_e(500);
-                this.field_77777_bU = (int)1;
+                this.field_77777_bU = 1;
                 this.func_77664_n();
                 this.func_77655_b("soulsSignatureAssultRifle");
                 this.func_111206_d("GUNZOFGLORY");
@@ -167,9 +167,9 @@ public class mcreator_soulsSignatureAssultRifle
             
                     entityarrow.func_70243_d(true);
 
-                    entityarrow.func_70239_b((double)((float)6));
+                    entityarrow.func_70239_b(6.0D);
 
-                    entityarrow.func_70240_a((int)3);
+                    entityarrow.func_70240_a(3);
 
                     // Costs one durability per shot, even when infiniteAmmo is set.
                     itemstack.func_77972_a(1, player);

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -52,7 +51,7 @@ public class mcreator_tHEGANGSTERPIK {
                 int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
                 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-                world.func_72876_a((Entity) null, i, j, k, 4, true);
+                world.func_72876_a(null, i, j, k, 4, true);
 
                 // The stack is returned unchanged, so right-clicking here does not use up the
                 // item.
@@ -71,18 +70,18 @@ public class mcreator_tHEGANGSTERPIK {
     }
 
     public void load() {
-        ItemStack itemstack = new ItemStack(item,(int)(1));
+        ItemStack itemstack = new ItemStack(item, 1);
 
         // Each character of the three-row pattern maps to the ItemStack that follows it.
         GameRegistry.addRecipe(itemstack,
                 new Object[] { "012", "345", "X7X", '0',
-                        new ItemStack(Blocks.field_150331_J, (int) (1)), '1',
-                        new ItemStack(Items.field_151042_j, (int) (1)), '2',
-                        new ItemStack((Blocks.field_150331_J), (int) (1)), '3',
-                        new ItemStack(Items.field_151055_y, (int) (1)), '4',
-                        new ItemStack((Items.field_151042_j), (int) (1)), '5',
-                        new ItemStack(Items.field_151055_y, (int) (1)), '7',
-                        new ItemStack(Items.field_151042_j, (int) (1)) });
+                        new ItemStack(Blocks.field_150331_J, 1), '1',
+                        new ItemStack(Items.field_151042_j, 1), '2',
+                        new ItemStack(Blocks.field_150331_J, 1), '3',
+                        new ItemStack(Items.field_151055_y, 1), '4',
+                        new ItemStack(Items.field_151042_j, 1), '5',
+                        new ItemStack(Items.field_151055_y, 1), '7',
+                        new ItemStack(Items.field_151042_j, 1) });
         GameRegistry.addSmelting(Items.field_151156_bN, itemstack, 1F);
 
 
